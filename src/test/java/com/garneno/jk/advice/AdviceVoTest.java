@@ -37,8 +37,11 @@ public class AdviceVoTest {
 
     private static WordSlot wordSlot() {
         List<WordSlotValue> values = List.of(new WordSlotValue());
+        Strategy strategy = new Strategy();
+        strategy.getStrategyFilter().put("department", "internal");
+        strategy.getExpectedStrategyFilter().put("drug", "otc");
         WordSlot slot = new WordSlot();
-        slot.setStrategy(new Strategy());
+        slot.setStrategy(strategy);
         slot.setWordSlotValue(values);
         slot.setExpectedWordSlotValue(new ArrayList<>(values));
         return slot;
@@ -68,9 +71,6 @@ public class AdviceVoTest {
 
     @Test
     public void carriesAWordSlot() {
-        Strategy strategy = new Strategy();
-        strategy.getStrategyFilter().put("department", "internal");
-        strategy.getExpectedStrategyFilter().put("drug", "otc");
         WordSlot a = wordSlot();
         WordSlot b = wordSlot();
         assertEquals(a, b);
